@@ -489,7 +489,7 @@ public class HintTypeImpl extends XmlComplexContentImpl implements HintType {
         // with respect to other threads.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListObject(
+            return new JavaListObject<>(
                     this::getDisplayLanguageArray,this::setDisplayLanguageArray,
                     this::insertDisplayLanguage,this::removeDisplayLanguage,
                     this::sizeOfDisplayLanguageArray
@@ -535,7 +535,7 @@ public class HintTypeImpl extends XmlComplexContentImpl implements HintType {
         // inserts a new empty element via insertNewDisplayLanguage, and the list then fills it in.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::xgetDisplayLanguageArray,this::xsetDisplayLanguageArray,
                     this::insertNewDisplayLanguage,this::removeDisplayLanguage,
                     this::sizeOfDisplayLanguageArray
@@ -717,7 +717,7 @@ public class HintTypeImpl extends XmlComplexContentImpl implements HintType {
         // locking as getDisplayLanguageList.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListObject(
+            return new JavaListObject<>(
                     this::getDisplayCountryArray,this::setDisplayCountryArray,
                     this::insertDisplayCountry,this::removeDisplayCountry,
                     this::sizeOfDisplayCountryArray
@@ -758,7 +758,7 @@ public class HintTypeImpl extends XmlComplexContentImpl implements HintType {
     public List<DisplayCountryDocument.DisplayCountry> xgetDisplayCountryList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::xgetDisplayCountryArray,this::xsetDisplayCountryArray,
                     this::insertNewDisplayCountry,this::removeDisplayCountry,
                     this::sizeOfDisplayCountryArray

@@ -1,0 +1,8 @@
+package com.ixtatia.diagnosisplatform.exceptions;
+
+/**
+ * Stand-in for an exception of the diagnosis platform.
+ */
+public class PlatformCoreException extends Exception {
+	private static final long serialVersionUID = 1L;
+}
