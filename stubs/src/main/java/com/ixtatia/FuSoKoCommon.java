@@ -1,5 +1,9 @@
 package com.ixtatia;
 
+import com.teradyne.ds.gradex.atom.ContainerAtom;
+import com.teradyne.ds.gradex.atom.GrAtom;
+import com.teradyne.ds.gradex.base.Session;
+import com.teradyne.ds.gradex.service.ServiceSelector;
 import com.teradyne.ds.properties.PropertyManager;
 
 import java.io.File;
@@ -8,6 +12,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Optional;
 import java.util.Properties;
 
 import org.apache.logging.log4j.LogManager;
@@ -18,6 +23,35 @@ import org.apache.logging.log4j.Logger;
  */
 public class FuSoKoCommon {
 	private static final Logger LOGGER = LogManager.getLogger(FuSoKoCommon.class);
+
+	/**
+	 * The first child of the parent with the given name and class, or null.
+	 */
+	public static GrAtom findChild(ContainerAtom parent, String name, Class<?> type) {
+		for (GrAtom child : parent.getChildren()) {
+			if (name.equals(child.getName()) && type.isInstance(child)) {
+				return child;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * A service of the current diagnosis session.
+	 */
+	public static <T> Optional<T> getDiagSessionService(ServiceSelector selector, Class<T> type) {
+		return getDiagSessionService(Session.getCurrentDiagnosisSession(), selector, type);
+	}
+
+	/**
+	 * The service of the session that the selector picks; empty without session or service.
+	 */
+	public static <T> Optional<T> getDiagSessionService(Session session, ServiceSelector selector, Class<T> type) {
+		if (session == null) {
+			return Optional.empty();
+		}
+		return Optional.ofNullable(session.getService(selector)).map(type::cast);
+	}
 
 	/**
 	 * Manual log entries go to the log as "[component] key: value".

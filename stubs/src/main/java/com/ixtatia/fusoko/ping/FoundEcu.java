@@ -1,0 +1,7 @@
+package com.ixtatia.fusoko.ping;
+
+/**
+ * Stand-in for an ECU that answered the ping.
+ */
+public class FoundEcu {
+}

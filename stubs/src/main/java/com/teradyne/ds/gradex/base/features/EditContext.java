@@ -1,0 +1,7 @@
+package com.teradyne.ds.gradex.base.features;
+
+/**
+ * Stand-in for the context the host's authoring tool edits in.
+ */
+public class EditContext {
+}
