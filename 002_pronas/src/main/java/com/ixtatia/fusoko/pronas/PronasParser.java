@@ -222,8 +222,8 @@ public class PronasParser {
 					
 					DetailedEcuType[] detailedEcus = displayPositionType.getDetailedEcuArray();
 
-					// ECUENTRY is added only when at least one of the two ECU arrays is non-null.
-					if(ecus == null && detailedEcus == null) {
+					// ECUENTRY is added only when at least one of the two ECU arrays is non-empty.
+					if(ecus.length == 0 && detailedEcus.length == 0) {
 						
 					} else {
 

@@ -59,11 +59,12 @@ class PronasParserTest {
 				+ "<mbNumber>A1</mbNumber><swNumber>A2</swNumber><diagVersion>D1</diagVersion></detailedEcu>"
 				+ "<ecuTab>DTC_TAB</ecuTab><ecuTab>ECUREPORT_TAB</ecuTab></displayPosition>"
 				+ "<message><line><text en=\"Hello\"/><text en=\"world\"/></line><line/></message></hint>",
-				hint(8, "", "<text en=\"x\"/>").replace("<displayPosition/>", "<displayPosition><ecu>ESP</ecu></displayPosition>"));
+				hint(8, "", "<text en=\"x\"/>").replace("<displayPosition/>", "<displayPosition><ecu>ESP</ecu></displayPosition>"),
+				hint(9, "", "<text en=\"x\"/>"));
 
 		List<PronasHint> hints = new PronasParser(file).getPronasHints();
 
-		assertEquals(2, hints.size());
+		assertEquals(3, hints.size());
 		PronasHint hint = hints.get(0);
 		assertEquals(BigInteger.valueOf(7), hint.getPronasID());
 		assertEquals(BigInteger.valueOf(2), hint.getHintVersion());
@@ -90,6 +91,9 @@ class PronasParserTest {
 		PronasHint ecuOnly = hints.get(1);
 		assertEquals("8.1", ecuOnly.getDisplayID());
 		assertEquals(List.of(PronasHint.ECU_TAB.VERSION_TAB), ecuOnly.getEcuTabs());
+		// no ECUs: no ECU entry
+		assertEquals(List.of(), hints.get(2).getDisplayPositions());
+		assertEquals(List.of(), hints.get(2).getEcuTabs());
 	}
 
 	@Test
