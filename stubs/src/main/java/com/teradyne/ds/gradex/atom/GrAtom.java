@@ -18,10 +18,6 @@ public class GrAtom implements Model {
 		this.name = name;
 	}
 
-	public ContainerAtom getParent() {
-		return parent;
-	}
-
 	void setParent(ContainerAtom parent) {
 		this.parent = parent;
 	}

@@ -6,14 +6,7 @@ package com.teradyne.ds.gradex.exception;
 public class ApplicationDataException extends Exception {
 	private static final long serialVersionUID = 1L;
 
-	private final transient Object source;
-
 	public ApplicationDataException(Object source, String message) {
 		super(message);
-		this.source = source;
-	}
-
-	public Object getSource() {
-		return source;
 	}
 }
