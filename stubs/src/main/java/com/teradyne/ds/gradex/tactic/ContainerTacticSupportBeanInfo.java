@@ -21,11 +21,6 @@ public abstract class ContainerTacticSupportBeanInfo extends SimpleBeanInfo {
 		return new PropertyDescriptor[0];
 	}
 
-	@Override
-	public BeanDescriptor getBeanDescriptor() {
-		return new BeanDescriptor(getBeanClass());
-	}
-
 	public BeanDescriptor getBeanDescriptor(String displayName) {
 		BeanDescriptor descriptor = new BeanDescriptor(getBeanClass());
 		descriptor.setDisplayName(displayName);
