@@ -55,6 +55,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 	private final Object lock = new Object();
 	private RequestState requestState = RequestState.NOT_TRIED;
 	private MAGSResult result;
+	private Thread requestThread;
 	/**
 	 * The pattern means "A" followed by exactly ten digits, so every valid number is 11 characters
 	 * long.
@@ -65,10 +66,11 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 	public void sendRequest(String vin, MAGSOptions options) {
 		// The state is set to REQUEST_RUNNING under the lock before the thread starts. A poll
 		// right after sendRequest therefore never sees the previous request's state. Each call
-		// starts its own thread.
+		// starts its own thread; only the latest one sets the state and the result.
 		synchronized (lock) {
 			requestState = RequestState.REQUEST_RUNNING;
-			new Thread(() -> callServer(options, vin), "MAGS-Thread-" + vin).start();
+			requestThread = new Thread(() -> callServer(options, vin), "MAGS-Thread-" + vin);
+			requestThread.start();
 		}
 	}
 
@@ -178,7 +180,9 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 			// lock, so it never pairs AVAILABLE with an older result. setRequestState re-enters
 			// the same monitor.
 			synchronized (lock) {
-				result = buildMagsResult(respBO);
+				if (Thread.currentThread() == requestThread) {
+					result = buildMagsResult(respBO);
+				}
 				setRequestState(RequestState.AVAILABLE);
 				FuSoKoCommon.logManually("MAGSService", "SUCCESSFUL[ms]", String.valueOf(timer.currentExecTimeMillis()));
 			}
@@ -201,7 +205,9 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 
 	private void setRequestState(RequestState requestState) {
 		synchronized (lock) {
-			this.requestState = requestState;
+			if (Thread.currentThread() == requestThread) {
+				this.requestState = requestState;
+			}
 		}
 	}
 

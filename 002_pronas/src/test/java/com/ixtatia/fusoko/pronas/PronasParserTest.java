@@ -60,7 +60,7 @@ class PronasParserTest {
 				+ "<ecuTab>DTC_TAB</ecuTab><ecuTab>ECUREPORT_TAB</ecuTab></displayPosition>"
 				+ "<message><line><text en=\"Hello\"/><text en=\"world\"/></line><line/></message></hint>",
 				hint(8, "", "<text en=\"x\"/>").replace("<displayPosition/>", "<displayPosition><ecu>ESP</ecu></displayPosition>"),
-				hint(9, "", "<text en=\"x\"/>"));
+				hint(9, "", "<text en=\"x\"/>").replace("<displayPosition/>", "<displayPosition><function>SHORTTESTDIAGNOSIS</function></displayPosition>"));
 
 		List<PronasHint> hints = new PronasParser(file).getPronasHints();
 
@@ -91,8 +91,8 @@ class PronasParserTest {
 		PronasHint ecuOnly = hints.get(1);
 		assertEquals("8.1", ecuOnly.getDisplayID());
 		assertEquals(List.of(PronasHint.ECU_TAB.VERSION_TAB), ecuOnly.getEcuTabs());
-		// no ECUs: no ECU entry
-		assertEquals(List.of(), hints.get(2).getDisplayPositions());
+		// functions only, no ECUs: no ECU entry
+		assertEquals(List.of(PronasHint.DISPLAY_POSITION.SHORTTEST), hints.get(2).getDisplayPositions());
 		assertEquals(List.of(), hints.get(2).getEcuTabs());
 	}
 
