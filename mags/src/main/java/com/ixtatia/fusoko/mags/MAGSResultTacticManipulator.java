@@ -39,11 +39,9 @@ public class MAGSResultTacticManipulator extends ContainerTacticSupportManipulat
 	 * "output" folder holding six boolean flags that all default to FALSE.
 	 */
 	private void createChildren(ContainerAtom folder) {
-		SimpleInternalFolder input =
-				(SimpleInternalFolder) FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, "input");
+		SimpleInternalFolder input = FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, "input");
 		FuSoKoCommonAuthoring.addToContainer(input, StringVariableAtom.class, "diogName");
-		SimpleInternalFolder output =
-				(SimpleInternalFolder) FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, "output");
+		SimpleInternalFolder output = FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, "output");
 		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "diogNameAvailable")
 				.setDefaultValue(Boolean.FALSE);
 		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "magsResultAvailable")

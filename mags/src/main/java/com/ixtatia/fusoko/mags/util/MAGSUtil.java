@@ -25,7 +25,7 @@ public class MAGSUtil {
 
         // getDiagSessionService yields an Optional; orElse(null) turns a missing service into the
         // null checked below.
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             // The VIN is read again on each call, so the answer follows whatever StdValuesUtil
@@ -42,7 +42,7 @@ public class MAGSUtil {
     public static String getReleaseId(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -57,7 +57,7 @@ public class MAGSUtil {
     public static String getReleaseName(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -72,7 +72,7 @@ public class MAGSUtil {
     public static String getReleaseVersion(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -87,7 +87,7 @@ public class MAGSUtil {
     public static String getMbosRelease(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -106,7 +106,7 @@ public class MAGSUtil {
     public static boolean getCodeUpdate(Session xSession, boolean defaultResult) {
         boolean result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -121,7 +121,7 @@ public class MAGSUtil {
     public static boolean getFlashUpdate(Session xSession, boolean defaultResult) {
         boolean result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -140,7 +140,7 @@ public class MAGSUtil {
     public static boolean isMagsResultAvailable(Session xSession, boolean defaultResult) {
         boolean result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -160,7 +160,7 @@ public class MAGSUtil {
     public static String getMagsTargetReleaseNotesUrl(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -186,7 +186,7 @@ public class MAGSUtil {
     public static String getMagsTargetMBOSRelease(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -204,7 +204,7 @@ public class MAGSUtil {
     public static String getMagsTargetReleaseID(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -222,7 +222,7 @@ public class MAGSUtil {
     public static String getMagsTargetReleaseName(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
@@ -240,7 +240,7 @@ public class MAGSUtil {
     public static String getMagsTargetReleaseVersion(Session xSession, String defaultResult) {
         String result = defaultResult;
 
-        MAGSService magsService = (MAGSService) FuSoKoCommon
+        MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
             Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
