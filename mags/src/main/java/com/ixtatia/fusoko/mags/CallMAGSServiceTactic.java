@@ -72,7 +72,7 @@ public class CallMAGSServiceTactic extends ContainerTacticSupport implements Com
 		}
 
 		// No response is read here; MAGSResultTactic later fetches the result by the same VIN.
-		magsService.sendRequest(StdValuesUtil.getVIN("UNKNOWN_VIN"),
+		magsService.sendRequest(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN),
 				new MAGSOptions(vinOnlyRequest(), getIdentDataSourceAsEnum(), releaseId, internalTester));
 		listener.tacticComplete(defaultResult);
 	}

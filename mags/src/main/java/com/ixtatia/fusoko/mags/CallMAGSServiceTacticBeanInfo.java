@@ -50,7 +50,7 @@ public class CallMAGSServiceTacticBeanInfo extends ContainerTacticSupportBeanInf
 
 	private static class SendVINOnlyPropertyDescriptor extends BooleanObjectPropertyDescriptor {
 		SendVINOnlyPropertyDescriptor(Class<CallMAGSServiceTactic> beanClass) throws Exception {
-			super("sendVINOnly", beanClass);
+			super(CallMAGSServiceTactic.PROPERTY_SENDVINONLY, beanClass);
 			setDisplayName(Res.get(CLSID, 2));
 			setShortDescription(Res.get(CLSID, 3));
 			setPreferred(true);
@@ -69,7 +69,7 @@ public class CallMAGSServiceTacticBeanInfo extends ContainerTacticSupportBeanInf
 				Res.get(CLSID, 7), Res.get(CLSID, 8) };
 
 		IdentDataSourcePropertyDescriptor(Class<CallMAGSServiceTactic> beanClass) throws Exception {
-			super("identDataSource", beanClass);
+			super(CallMAGSServiceTactic.PROPERTY_IDENTDATASOURCE, beanClass);
 			setDisplayName(Res.get(CLSID, 4));
 			setShortDescription(Res.get(CLSID, 5));
 			setPreferred(true);

@@ -20,7 +20,7 @@ public class MAGSResult {
 	private Date responseCreationTime = new Date();
 	private String mbosRelease = "";
 	private String releaseNotes = "";
-	private String vin = "UNKNOWN_VIN";
+	private String vin = MAGSService.UNKNOWN_VIN;
 	private String releaseId = "";
 	private String releaseVersion = "";
 	private String releaseName = "";

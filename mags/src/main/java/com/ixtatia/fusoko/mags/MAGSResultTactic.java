@@ -93,7 +93,7 @@ public class MAGSResultTactic extends ContainerTacticSupport implements Componen
 				MAGSService.class);
 		MAGSService magsService = optionalMAGSService.orElse(null);
 		if (magsService != null) {
-			result = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+			result = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
 			if (result.isPresent()) {
 				magsEcu = result.get().getMagsEcu(diogName);
 			}

@@ -39,20 +39,22 @@ public class MAGSResultTacticManipulator extends ContainerTacticSupportManipulat
 	 * "output" folder holding six boolean flags that all default to FALSE.
 	 */
 	private void createChildren(ContainerAtom folder) {
-		SimpleInternalFolder input = FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, "input");
-		FuSoKoCommonAuthoring.addToContainer(input, StringVariableAtom.class, "diogName");
-		SimpleInternalFolder output = FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, "output");
-		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "diogNameAvailable")
+		SimpleInternalFolder input =
+				FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, MAGSResultTactic.INPUT_FOLDER);
+		FuSoKoCommonAuthoring.addToContainer(input, StringVariableAtom.class, MAGSResultTactic.DIOG_NAME);
+		SimpleInternalFolder output =
+				FuSoKoCommonAuthoring.addToContainer(folder, SimpleInternalFolder.class, MAGSResultTactic.OUTPUT_FOLDER);
+		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, MAGSResultTactic.DIOG_NAME_AVAILABLE)
 				.setDefaultValue(Boolean.FALSE);
-		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "magsResultAvailable")
+		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, MAGSResultTactic.MAGS_RESULT_AVAILABLE)
 				.setDefaultValue(Boolean.FALSE);
-		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "flashable")
+		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, MAGSResultTactic.FLASHABLE)
 				.setDefaultValue(Boolean.FALSE);
-		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "codeable")
+		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, MAGSResultTactic.CODEABLE)
 				.setDefaultValue(Boolean.FALSE);
-		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "flashUdateEcu")
+		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, MAGSResultTactic.FLASH_UPDATE_ECU)
 				.setDefaultValue(Boolean.FALSE);
-		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, "codeUpdateEcu")
+		FuSoKoCommonAuthoring.addToContainer(output, BooleanVariableAtom.class, MAGSResultTactic.CODE_UPDATE_ECU)
 				.setDefaultValue(Boolean.FALSE);
 	}
 

@@ -30,7 +30,7 @@ public class MAGSUtil {
         if (magsService != null) {
             // The VIN is read again on each call, so the answer follows whatever StdValuesUtil
             // reports at that moment.
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseNotes();
             }
@@ -45,7 +45,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseId();
             }
@@ -60,7 +60,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseName();
             }
@@ -75,7 +75,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseVersion();
             }
@@ -90,7 +90,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getMbosRelease();
             }
@@ -109,7 +109,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getCodeUpdate();
             }
@@ -124,7 +124,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getFlashUpdate();
             }
@@ -143,7 +143,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             result = oResult.isPresent();
         }
 
@@ -163,7 +163,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 String tempResult = oResult.get().getReleaseNotes();
                 // A null or empty release notes value keeps defaultResult instead of producing a
@@ -189,7 +189,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getMbosRelease();
             }
@@ -207,7 +207,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseId();
             }
@@ -225,7 +225,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseName();
             }
@@ -243,7 +243,7 @@ public class MAGSUtil {
         MAGSService magsService = FuSoKoCommon
                 .getDiagSessionService(xSession, MAGSService.SERVICE_SELECTOR, MAGSService.class).orElse(null);
         if (magsService != null) {
-            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN("UNKNOWN_VIN"));
+            Optional<MAGSResult> oResult = magsService.getMagsResult(StdValuesUtil.getVIN(MAGSService.UNKNOWN_VIN));
             if (oResult.isPresent()) {
                 result = oResult.get().getReleaseVersion();
             }
