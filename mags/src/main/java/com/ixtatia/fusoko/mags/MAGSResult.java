@@ -41,7 +41,7 @@ public class MAGSResult {
 		if (magsEcus.containsKey(ecuName)) {
 			return Optional.of(magsEcus.get(ecuName));
 		} else {
-			return Optional.ofNullable(null);
+			return Optional.empty();
 		}
 	}
 

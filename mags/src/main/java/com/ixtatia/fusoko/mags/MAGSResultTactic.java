@@ -86,8 +86,8 @@ public class MAGSResultTactic extends ContainerTacticSupport implements Componen
 		}
 
 		// Both stay empty unless the service, a result for the VIN and the named ECU all exist.
-		Optional<MAGSResult> result = Optional.ofNullable(null);
-		Optional<MAGSEcu> magsEcu = Optional.ofNullable(null);
+		Optional<MAGSResult> result = Optional.empty();
+		Optional<MAGSEcu> magsEcu = Optional.empty();
 
 		Optional<MAGSService> optionalMAGSService = FuSoKoCommon.getDiagSessionService(MAGSService.SERVICE_SELECTOR,
 				MAGSService.class);

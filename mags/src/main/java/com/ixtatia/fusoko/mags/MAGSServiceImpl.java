@@ -125,11 +125,9 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 			}
 
 			if (options.identDataSource == MAGSOptions.IdentDataSource.PING) {
-				List<TargetstateV7$TargetstateV7Request$EcusArray> requestEcus = buildEcusArrayWithPing();
-				reqBO.setEcus(requestEcus);
+				reqBO.setEcus(buildEcusArrayWithPing());
 			} else if (options.identDataSource == MAGSOptions.IdentDataSource.DATACARD) {
-				List<TargetstateV7$TargetstateV7Request$EcusArray> requestEcus = buildEcusArrayWithDatacard(service);
-				reqBO.setEcus(requestEcus);
+				reqBO.setEcus(buildEcusArrayWithDatacard(service));
 			} else {
 				// The request is still sent, with no ECU list.
 				LOGGER.error("Option: " + options.identDataSource + " not supported for non vin only mode");
@@ -281,7 +279,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 					// The check runs on the formatted number, and the formatted number is what
 					// gets sent.
 					if (hwPartNumberFormatted.length() == 11 && isValidPartNumber(hwPartNumberFormatted)) {
-						ecu.setHardwarePartNumber(IdentJobResult.formatPartNumber(hwPartNumber));
+						ecu.setHardwarePartNumber(hwPartNumberFormatted);
 						List<TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray> flashWares = new ArrayList<>();
 						for (DataCardValues.InstalledSoftware software : datacardValues.getInstalledSoftware(datacardEcu)) {
 							String swNumber = software.objectNumber;
@@ -295,7 +293,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 							TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray flashWare = new TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray();
 							String formattedSWNumber = IdentJobResult.formatPartNumber(swNumber);
 							if (formattedSWNumber.length() == 11 && isValidPartNumber(formattedSWNumber)) {
-								flashWare.setSoftwarePartNumber(IdentJobResult.formatPartNumber(swNumber));
+								flashWare.setSoftwarePartNumber(formattedSWNumber);
 								if (software.softwareId != null && software.softwareId.length() > 0) {
 									flashWare.setSoftwareId(software.softwareId);
 								}
@@ -350,7 +348,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 					String hwPartNumber = jobResult.getHardwarePartNumber();
 
 					if (isValidPartNumber(hwPartNumber)) {
-						ecu.setHardwarePartNumber(jobResult.getHardwarePartNumber());
+						ecu.setHardwarePartNumber(hwPartNumber);
 						ecu.setHardwareYwpVersion(jobResult.getHardwareYwpVersion());
 						List<TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray> flashWares = new ArrayList<>();
 						for (IdentJobResult.FlashWare jobFlashWare : jobResult.getFlashWares()) {
@@ -474,7 +472,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 				}
 			}
 			// Empty for every case where no matching result is available.
-			return Optional.ofNullable(null);
+			return Optional.empty();
 		}
 	}
 

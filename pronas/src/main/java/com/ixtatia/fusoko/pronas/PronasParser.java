@@ -45,10 +45,7 @@ import org.apache.xmlbeans.XmlException;
 
 public class PronasParser {
 	
-	private static final Logger LOGGER ;
-	static {
-		LOGGER = LogManager.getLogger(PronasParser.class);
-	}
+	private static final Logger LOGGER = LogManager.getLogger(PronasParser.class);
 
 	private final List<PronasHint> pronasHints = new ArrayList<PronasHint>();
 
@@ -115,9 +112,7 @@ public class PronasParser {
 		// rather than stale.
 		pronasHints.clear();
 		
-		PronasDocument doc = null;
-
-		doc = PronasDocument.Factory.parse(pronasFile);
+		PronasDocument doc = PronasDocument.Factory.parse(pronasFile);
 
 		if (doc.validate()) {
 
