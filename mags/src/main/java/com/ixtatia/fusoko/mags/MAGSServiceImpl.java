@@ -2,10 +2,8 @@ package com.ixtatia.fusoko.mags;
 
 import com.ixtatia.FuSoKoCommon;
 import com.ixtatia.ascc.exceptions.AsccException;
-import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7$TargetstateV7Request$EcusArray;
-import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding;
-import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray;
-import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7$TargetstateV7Response$EcusArray;
+import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7.TargetstateV7Request;
+import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7.TargetstateV7Response;
 import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7RequestBO;
 import com.ixtatia.ascc.json.mags.v20250423.TargetstateV7ResponseBO;
 import com.ixtatia.ascc.service.catalog.IServiceFunction;
@@ -234,7 +232,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 		result.setReleaseVersion(respBO.getReleaseVersion());
 		result.setVin(respBO.getVin());
 		FuSoKoCommon.logManually("MAGSService", "TargetCarPackageRelease", result.getTargetCPRAsString());
-		List<TargetstateV7$TargetstateV7Response$EcusArray> responseEcus = respBO.getEcus();
+		List<TargetstateV7Response.EcusArray> responseEcus = respBO.getEcus();
 		// A response without ECUs still yields a result, with no MAGSEcu entries.
 		if (responseEcus != null) {
 			responseEcus.stream()
@@ -251,16 +249,16 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 	 * whose hardware number is null or does not match the pattern is left out completely. Its
 	 * software entries are then ignored too.
 	 */
-	List<TargetstateV7$TargetstateV7Request$EcusArray> buildEcusArrayWithDatacard(
+	List<TargetstateV7Request.EcusArray> buildEcusArrayWithDatacard(
 			Optional<DatacardResultService> service) {
 		if (service.isPresent()) {
 			DatacardResultService resultService = service.get();
 			DataCardValues datacardValues = resultService.getDataCardValue();
-			List<TargetstateV7$TargetstateV7Request$EcusArray> ecusArray = new ArrayList<>();
+			List<TargetstateV7Request.EcusArray> ecusArray = new ArrayList<>();
 			Set<String> datacardEcus = resultService.getEcuList();
 			List<String> sortedEcus = datacardEcus.stream().sorted().collect(Collectors.toList());
 			for (String datacardEcu : sortedEcus) {
-				TargetstateV7$TargetstateV7Request$EcusArray ecu = new TargetstateV7$TargetstateV7Request$EcusArray();
+				TargetstateV7Request.EcusArray ecu = new TargetstateV7Request.EcusArray();
 				ecu.setEcuName(datacardEcu);
 				ecu.setFlashalways(Boolean.FALSE);
 				ecu.setCodealways(Boolean.FALSE);
@@ -268,7 +266,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 				String codingStringHash = datacardValues.getCodingStringHash(datacardEcu);
 				// The current coding is sent only for a non-empty hash.
 				if (codingStringHash != null && codingStringHash.length() > 0) {
-					TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding currentCoding = new TargetstateV7$TargetstateV7Request$EcusArray$CurrentCoding();
+					TargetstateV7Request.EcusArray.CurrentCoding currentCoding = new TargetstateV7Request.EcusArray.CurrentCoding();
 					currentCoding.setEcuCodestringHash(codingStringHash);
 					ecu.setCurrentCoding(currentCoding);
 				}
@@ -280,7 +278,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 					// gets sent.
 					if (hwPartNumberFormatted.length() == 11 && isValidPartNumber(hwPartNumberFormatted)) {
 						ecu.setHardwarePartNumber(hwPartNumberFormatted);
-						List<TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray> flashWares = new ArrayList<>();
+						List<TargetstateV7Request.EcusArray.FlashwaresArray> flashWares = new ArrayList<>();
 						for (DataCardValues.InstalledSoftware software : datacardValues.getInstalledSoftware(datacardEcu)) {
 							String swNumber = software.objectNumber;
 							// A software entry without an object number is skipped, but its ECU is
@@ -290,7 +288,7 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 										+ datacardEcu);
 								continue;
 							}
-							TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray flashWare = new TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray();
+							TargetstateV7Request.EcusArray.FlashwaresArray flashWare = new TargetstateV7Request.EcusArray.FlashwaresArray();
 							String formattedSWNumber = IdentJobResult.formatPartNumber(swNumber);
 							if (formattedSWNumber.length() == 11 && isValidPartNumber(formattedSWNumber)) {
 								flashWare.setSoftwarePartNumber(formattedSWNumber);
@@ -329,16 +327,16 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 	 * ECU whose ident hardware number fails the pattern is dropped. Here part numbers are checked
 	 * as returned, without formatting.
 	 */
-	List<TargetstateV7$TargetstateV7Request$EcusArray> buildEcusArrayWithPing() {
+	List<TargetstateV7Request.EcusArray> buildEcusArrayWithPing() {
 		PingService pingService = FuSoKoCommon
 				.getDiagSessionService(getSession(), PingService.SERVICE_SELECTOR, PingService.class).orElse(null);
 
 		if (pingService != null) {
-			List<TargetstateV7$TargetstateV7Request$EcusArray> ecusArray = new ArrayList<>();
+			List<TargetstateV7Request.EcusArray> ecusArray = new ArrayList<>();
 			Map<String, FoundEcu> foundEcus = pingService.getLastPingResult();
 			List<String> sortedEcus = foundEcus.keySet().stream().sorted().collect(Collectors.toList());
 			for (String diogName : sortedEcus) {
-				TargetstateV7$TargetstateV7Request$EcusArray ecu = new TargetstateV7$TargetstateV7Request$EcusArray();
+				TargetstateV7Request.EcusArray ecu = new TargetstateV7Request.EcusArray();
 				ecu.setEcuName(diogName);
 				ecu.setFlashalways(Boolean.FALSE);
 				ecu.setCodealways(Boolean.FALSE);
@@ -350,10 +348,10 @@ public class MAGSServiceImpl extends AbstractService implements MAGSService {
 					if (isValidPartNumber(hwPartNumber)) {
 						ecu.setHardwarePartNumber(hwPartNumber);
 						ecu.setHardwareYwpVersion(jobResult.getHardwareYwpVersion());
-						List<TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray> flashWares = new ArrayList<>();
+						List<TargetstateV7Request.EcusArray.FlashwaresArray> flashWares = new ArrayList<>();
 						for (IdentJobResult.FlashWare jobFlashWare : jobResult.getFlashWares()) {
 							if (isValidPartNumber(jobFlashWare.softwarePartNumber)) {
-								TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray flashWare = new TargetstateV7$TargetstateV7Request$EcusArray$FlashwaresArray();
+								TargetstateV7Request.EcusArray.FlashwaresArray flashWare = new TargetstateV7Request.EcusArray.FlashwaresArray();
 								flashWare.setSoftwarePartNumber(jobFlashWare.softwarePartNumber);
 								flashWare.setYwpVersion(jobFlashWare.ywpVersion);
 								if (jobFlashWare.softwareId != null && jobFlashWare.softwareId.length() > 0) {

@@ -20,7 +20,7 @@ public class TargetstateV7RequestBO implements IServiceFunction {
 	private String requestId;
 	private Boolean usevedoc;
 	private List<String> codes;
-	private List<TargetstateV7$TargetstateV7Request$EcusArray> ecus;
+	private List<TargetstateV7.TargetstateV7Request.EcusArray> ecus;
 
 	public void setVin(String vin) {
 		this.vin = vin;
@@ -58,7 +58,7 @@ public class TargetstateV7RequestBO implements IServiceFunction {
 		this.codes = codes;
 	}
 
-	public void setEcus(List<TargetstateV7$TargetstateV7Request$EcusArray> ecus) {
+	public void setEcus(List<TargetstateV7.TargetstateV7Request.EcusArray> ecus) {
 		this.ecus = ecus;
 	}
 }

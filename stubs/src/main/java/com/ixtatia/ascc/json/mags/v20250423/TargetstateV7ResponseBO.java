@@ -18,7 +18,7 @@ public class TargetstateV7ResponseBO implements IServiceFunction {
 	private String mbosRelease;
 	private Boolean flashupdate;
 	private Boolean codeupdate;
-	private List<TargetstateV7$TargetstateV7Response$EcusArray> ecus;
+	private List<TargetstateV7.TargetstateV7Response.EcusArray> ecus;
 
 	public String getVin() {
 		return vin;
@@ -52,7 +52,7 @@ public class TargetstateV7ResponseBO implements IServiceFunction {
 		return codeupdate;
 	}
 
-	public List<TargetstateV7$TargetstateV7Response$EcusArray> getEcus() {
+	public List<TargetstateV7.TargetstateV7Response.EcusArray> getEcus() {
 		return ecus;
 	}
 }
