@@ -170,7 +170,7 @@ public class PronasHint {
 		return swVersions;
 	}
 
-	public void addDisplayPostion(DISPLAY_POSITION displayPosition) {
+	public void addDisplayPosition(DISPLAY_POSITION displayPosition) {
 		displayPositions.add(displayPosition);
 	}
 

@@ -200,15 +200,15 @@ public class PronasParser {
 						for (FunctionDocument.Function.Enum function : functions) {
 
 							if (function.equals(FunctionDocument.Function.ENTRYDIAGNOSIS)) {
-								pronasHint.addDisplayPostion(PronasHint.DISPLAY_POSITION.ENTRY);
+								pronasHint.addDisplayPosition(PronasHint.DISPLAY_POSITION.ENTRY);
 							} else if (function.equals(FunctionDocument.Function.SHORTTESTDIAGNOSIS)) {
-								pronasHint.addDisplayPostion(PronasHint.DISPLAY_POSITION.SHORTTEST);
+								pronasHint.addDisplayPosition(PronasHint.DISPLAY_POSITION.SHORTTEST);
 							} else if (function.equals(FunctionDocument.Function.SEAMLESSUPDATE)) {
-								pronasHint.addDisplayPostion(PronasHint.DISPLAY_POSITION.SEAMLESSUPDATE);
+								pronasHint.addDisplayPosition(PronasHint.DISPLAY_POSITION.SEAMLESSUPDATE);
 							} else {
 								// Any function value not mapped above still counts, as UNKNOWN, so
 								// the hint keeps a display position.
-								pronasHint.addDisplayPostion(PronasHint.DISPLAY_POSITION.UNKNOWN);
+								pronasHint.addDisplayPosition(PronasHint.DISPLAY_POSITION.UNKNOWN);
 							}
 						}
 					}
@@ -222,7 +222,7 @@ public class PronasParser {
 						
 					} else {
 
-						pronasHint.addDisplayPostion(PronasHint.DISPLAY_POSITION.ECUENTRY);
+						pronasHint.addDisplayPosition(PronasHint.DISPLAY_POSITION.ECUENTRY);
 						
 						if(ecus!=null) {
 							for (String ecu : ecus) {
